@@ -123,16 +123,16 @@ public class Random {
 			// print followed by the empty println below puts each code on its own line.
 			System.out.print(code+(i+1));
 			
-			String abc="";
+			String tag="";
 			 // The tag is chosen on the raw ID, before the hyphens and underscores are removed
 			 // further down. IDs containing NSDC get "-NP" and all others, such as the PMKVY ones,
 			 // get "-P".
 			 if(tpId[i].contains("NSDC"))
 			 {
-				 abc = "-NP";
+				 tag = "-NP";
 			 }
 			 else
-				 abc = "-P";
+				 tag = "-P";
 			 
 			 System.out.println();
 			 
