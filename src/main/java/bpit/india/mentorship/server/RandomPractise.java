@@ -6,13 +6,9 @@ public class RandomPractise {
 
 	public static void main(String... arg) {
 		
-		// The local variable is named String, and the type name still resolves where a type is
-		// expected.
-		String String = new String();
+		String greeting = "Heyyy";
 		
-		String = "Heyyy";
-		
-		System.out.println(String);
+		System.out.println(greeting);
 		
 		
 		
